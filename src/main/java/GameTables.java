@@ -426,9 +426,9 @@ public interface GameTables {
      */
     static int[][] buildSlotTable() {
         int[][] t = new int[9][];
-        int[] r1 = new int[8]; r1[0]=4; r1[1]=15; r1[2]=5; r1[3]=9; r1[4]=1; r1[6]=2; r1[7]=70; t[0] = r1;
-        int[] r2 = new int[8]; r2[0]=4; r2[1]=15; r2[2]=5; r2[3]=9; r2[4]=1; r2[6]=4; r2[7]=60; t[1] = r2;
-        int[] r3 = new int[8]; r3[0]=4; r3[1]=15; r3[2]=5; r3[3]=9; r3[4]=1; r3[6]=5; r3[7]=50; t[2] = r3;
+        int[] r0 = new int[8]; r0[0]=4; r0[1]=15; r0[2]=5; r0[3]=9; r0[4]=1; r0[6]=2; r0[7]=70; t[0] = r0;
+        int[] r1 = new int[8]; r1[0]=4; r1[1]=15; r1[2]=5; r1[3]=9; r1[4]=1; r1[6]=4; r1[7]=60; t[1] = r1;
+        int[] r2 = new int[8]; r2[0]=4; r2[1]=15; r2[2]=5; r2[3]=9; r2[4]=1; r2[6]=5; r2[7]=50; t[2] = r2;
         t[3] = new int[]{5, 12, 4, 8, 3, 1, 2, 70};
         t[4] = new int[]{5, 12, 4, 8, 3, 1, 4, 60};
         t[5] = new int[]{5, 12, 4, 8, 3, 1, 5, 50};
@@ -445,7 +445,7 @@ public interface GameTables {
     static int[][] buildEmptySlotTable() {
         int[][] t = new int[10][];
         t[0] = new int[1];
-        int[] r2 = new int[3]; r2[0]=0; r2[1]=1; r2[2]=1; t[1] = r2;
+        int[] r1 = new int[3]; r1[0]=0; r1[1]=1; r1[2]=1; t[1] = r1;
         t[2] = new int[1];
         t[3] = new int[1];
         t[4] = new int[1];
